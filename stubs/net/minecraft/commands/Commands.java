@@ -1,0 +1,10 @@
+// Minecraft stand-in: lists the commands run, with where from.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+
+public class Commands extends ArrayList<String> {
+	public void m_230957_(CommandSourceStack source, String command) {
+		add(command + " from " + source.position());
+	}
+}
