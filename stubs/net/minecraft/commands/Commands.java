@@ -1,4 +1,4 @@
-// Minecraft stand-in: lists the commands run, with where from.
+// Minecraft stand-in: lists each command, unrun, with where from.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
