@@ -35,7 +35,7 @@ public class ThefireballmodModTest extends Main {
 		tick(59);
 		assertEquals(List.of("gamerule randomTickSpeed 100000" + at()), performed);
 		tick(1);
-		assertEquals("gamerule randomTickSpeed 1" + at(), performed.get(1));
+		assertEquals("gamerule randomTickSpeed 3" + at(), performed.get(1));
 	}
 
 	@Test
